@@ -1,0 +1,3 @@
+package org.evrovo.jimmer.sql.kt.ast.expression
+
+interface KExpression<T>
