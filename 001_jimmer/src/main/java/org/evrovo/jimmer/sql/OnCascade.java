@@ -9,9 +9,7 @@ import java.lang.annotation.Target;
  * Runtime retention lets reflection read it; only methods may carry it.
  */
 @Retention(RetentionPolicy.RUNTIME)
-@Target({
-    ElementType.METHOD,
-})
+@Target(ElementType.METHOD)
 public @interface OnCascade {
 
     CascadeAction value();
